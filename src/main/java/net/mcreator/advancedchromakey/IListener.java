@@ -15,16 +15,13 @@ public interface IListener {
 	public default void worldTick(class_1937 world) {
 	}
 
-	/**
-	 * The first parameter is the acting player, even though it is named entity.
-	 */
-	public default void useOnBlock(class_1657 entity, class_1937 world, class_1268 hand, class_3965 hit) {
+	public default void useOnBlock(class_1657 player, class_1937 world, class_1268 hand, class_3965 hit) {
 	}
 
 	public default void useOnEntity(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, class_3966 hit) {
 	}
 
-	public default void useItem(class_1657 entity, class_1937 world, class_1268 hand) {
+	public default void useItem(class_1657 player, class_1937 world, class_1268 hand) {
 	}
 
 	
